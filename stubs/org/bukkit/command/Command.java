@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+}
